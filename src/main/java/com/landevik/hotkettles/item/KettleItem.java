@@ -33,19 +33,19 @@ public class KettleItem extends class_1747 {
     }
 
     // liquid level carried by the stack being placed, -1 if none
-    public static int liquidLevel = -1;
+    public static ThreadLocal<Integer> liquidLevel = ThreadLocal.withInitial(() -> -1);
 
 
     @Override
     @Nullable
     public class_1750 method_16356(class_1750 context) {
 
-        // Static and shared by every kettle item; method_7712 reads it after its super call, so it
+        // Per thread, shared by every kettle item; method_7712 reads it after its super call, so it
         // depends on this having run for the same stack.
         if (context.method_8041().method_57826(HotKettleComponents.LIQUID_LEVEL_COMPONENT.get()))
-            liquidLevel = (context.method_8041().method_57824(HotKettleComponents.LIQUID_LEVEL_COMPONENT.get()));
+            liquidLevel.set(context.method_8041().method_57824(HotKettleComponents.LIQUID_LEVEL_COMPONENT.get()));
         else
-            liquidLevel = -1;
+            liquidLevel.set(-1);
 
         return super.method_16356(context);
     }
@@ -58,8 +58,8 @@ public class KettleItem extends class_1747 {
         // a stored level, type 0 starts at 0 and other types start at 5.
         if (result == class_1269.field_5812) {
             // set state of block entity from item
-            if (liquidLevel > -1)
-                ((KettleBlockEntity) context.method_8045().method_8321(context.method_8037())).setLiquidLevel(liquidLevel);
+            if (liquidLevel.get() > -1)
+                ((KettleBlockEntity) context.method_8045().method_8321(context.method_8037())).setLiquidLevel(liquidLevel.get());
             else if (context.method_8045().method_8320(context.method_8037()).method_11654(KettleBlock.KETTLE_TYPE) == 0)
                 ((KettleBlockEntity) context.method_8045().method_8321(context.method_8037())).setLiquidLevel(0);
             else
