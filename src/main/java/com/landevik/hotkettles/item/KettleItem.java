@@ -74,8 +74,7 @@ public class KettleItem extends class_1747 {
             int liquidLevel = (stack.method_57824(HotKettleComponents.LIQUID_LEVEL_COMPONENT.get()));
             // Truncated, so level 2 gives 5 and level 5 gives 13, the same as a stack with no
             // level.
-            int result = (int) (liquidLevel * 2.6f);
-            return result;
+            return (int) (liquidLevel * 2.6f);
         } else return 13;
     }
 
